@@ -1,0 +1,17 @@
+package com.velmelio.LearnKungfu;
+
+import android.view.View;
+
+class OpenPage8Listener implements View.OnClickListener {
+    final MainActivity activity;
+
+    OpenPage8Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View projectView) {
+        activity.webIntent.putExtra("type", "8.html");
+        activity.startActivity(activity.webIntent);
+    }
+}
