@@ -57,8 +57,10 @@ public class LearnKungfuTest {
         return Robolectric.buildActivity(webhtml.class, intent).setup().get();
     }
 
-    private int card(String name) {
-        return app.getResources().getIdentifier("card_msg_" + name, "id", app.getPackageName());
+    /** Card 1 to 24, and the last card as 25. */
+    private int card(int i) {
+        String name = i < 25 ? "card_msg_" + i : "card_msg_last";
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
     }
 
     @Test
@@ -71,7 +73,7 @@ public class LearnKungfuTest {
         assertNotNull(toolbar.getMenu().findItem(R.id.action_share));
         assertNotNull(toolbar.getMenu().findItem(R.id.action_other));
         for (int i = 1; i <= 25; i++) {
-            LinearLayout card = main.findViewById(card(i < 25 ? "" + i : "last"));
+            LinearLayout card = main.findViewById(card(i));
             TextView label = (TextView) card.getChildAt(0);
             assertEquals(i < 25 ? "Lesson " + i : "Mentor", label.getText().toString());
         }
@@ -81,7 +83,7 @@ public class LearnKungfuTest {
     public void eachCardOpensItsPage() throws Exception {
         MainActivity main = start();
         for (int i = 1; i <= 25; i++) {
-            Intent intent = clickCard(main, card(i < 25 ? "" + i : "last"));
+            Intent intent = clickCard(main, card(i));
             assertEquals(webhtml.class.getName(), intent.getComponent().getClassName());
             String type = intent.getStringExtra("type");
             assertEquals(i < 25 ? i + ".html" : "Mentor/index.html", type);
