@@ -53,6 +53,12 @@ public class LearnKungfuTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    private Intent selectMenuItem(int item) {
+        MainActivity main = start();
+        shadowOf(main).clickMenuItem(item);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     private webhtml openPage(Intent intent) {
         return Robolectric.buildActivity(webhtml.class, intent).setup().get();
     }
@@ -113,24 +119,20 @@ public class LearnKungfuTest {
 
     @Test
     public void shareSendsAppNameAndStoreLink() {
-        MainActivity main = start();
-        shadowOf(main).clickMenuItem(R.id.action_share);
-        Intent chooser = shadowOf(main).getNextStartedActivity();
+        Intent chooser = selectMenuItem(R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(main.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(app.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text.contains("*" + main.getString(R.string.app_name1) + "*"));
+        assertTrue(text.contains("*" + app.getString(R.string.app_name1) + "*"));
         assertTrue(text.contains("https://play.google.com/store/apps/details?id="));
     }
 
     @Test
     public void otherAppsOpensDeveloperPage() {
-        MainActivity main = start();
-        shadowOf(main).clickMenuItem(R.id.action_other);
-        Intent browse = shadowOf(main).getNextStartedActivity();
+        Intent browse = selectMenuItem(R.id.action_other);
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
         assertTrue(browse.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
     }
