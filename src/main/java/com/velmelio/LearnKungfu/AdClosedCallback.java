@@ -10,12 +10,12 @@ class AdClosedCallback extends AdListener {
     }
 
     /**
-     * Ends the page activity when the ad listener's callback fires. This listener is attached only
+     * Ends the page activity when the interstitial is closed. This listener is attached only
      * after the interstitial is shown.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -49,13 +49,13 @@ public class webhtml extends Activity {
     }
 
     /**
-     * Online, back first shows the interstitial if the ad's check passes. The activity then
+     * Online, back first shows the interstitial if it is loaded. The activity then
      * finishes through AdClosedCallback instead of the normal back.
      */
     @Override
     public void onBackPressed() {
         if (NetworkUtil.isNetworkConnected(this)) {
-            if (interstitialAd.b()) {
+            if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
                 interstitialAd.setAdListener(new AdClosedCallback(this));
             } else {

@@ -21,14 +21,14 @@ public class InterstitialAd {
     }
 
     /** True once an ad is loaded and ready to show. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     public void show() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         });
     }
