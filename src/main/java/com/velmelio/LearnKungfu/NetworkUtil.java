@@ -16,8 +16,8 @@ public class NetworkUtil {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Either may be null on devices without that network type
-        NetworkInfo mobile = cm.getNetworkInfo(0); //MOBILE
-        NetworkInfo wifi = cm.getNetworkInfo(1); //WIFI
+        NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
         if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
         		 (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED))
