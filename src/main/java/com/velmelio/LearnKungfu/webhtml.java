@@ -33,7 +33,7 @@ public class webhtml extends Activity {
 
     private void initAds() {
         MobileAds.initialize(this, getResources().getString(R.string.appid));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -109,7 +109,7 @@ public class webhtml extends Activity {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } else {
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 
