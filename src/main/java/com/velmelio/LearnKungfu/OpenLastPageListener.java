@@ -13,7 +13,7 @@ class OpenLastPageListener implements View.OnClickListener {
      * Sends a path under a subfolder. webhtml appends it to the asset font directory as given.
      */
     @Override
-    public void onClick(View projectView) {
+    public void onClick(View view) {
         activity.webIntent.putExtra("type", "Mentor/index.html");
         activity.startActivity(activity.webIntent);
     }

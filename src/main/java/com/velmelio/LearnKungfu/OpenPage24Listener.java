@@ -14,7 +14,7 @@ class OpenPage24Listener implements View.OnClickListener {
      * asset.
      */
     @Override
-    public void onClick(View projectView) {
+    public void onClick(View view) {
         activity.webIntent.putExtra("type", "24.html");
         activity.startActivity(activity.webIntent);
     }

@@ -13,7 +13,7 @@ class OpenPage2Listener implements View.OnClickListener {
      * Overwrites the shared intent's "type" with "2.html", then starts webhtml to load that asset.
      */
     @Override
-    public void onClick(View projectView) {
+    public void onClick(View view) {
         activity.webIntent.putExtra("type", "2.html");
         activity.startActivity(activity.webIntent);
     }

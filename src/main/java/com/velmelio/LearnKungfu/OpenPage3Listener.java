@@ -13,7 +13,7 @@ class OpenPage3Listener implements View.OnClickListener {
      * Overwrites the shared intent's "type" with "3.html", then starts webhtml to load that asset.
      */
     @Override
-    public void onClick(View projectView) {
+    public void onClick(View view) {
         activity.webIntent.putExtra("type", "3.html");
         activity.startActivity(activity.webIntent);
     }

@@ -13,7 +13,7 @@ class OpenPage5Listener implements View.OnClickListener {
      * Overwrites the shared intent's "type" with "5.html", then starts webhtml to load that asset.
      */
     @Override
-    public void onClick(View projectView) {
+    public void onClick(View view) {
         activity.webIntent.putExtra("type", "5.html");
         activity.startActivity(activity.webIntent);
     }

@@ -10,7 +10,7 @@ class OpenPage8Listener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View projectView) {
+    public void onClick(View view) {
         activity.webIntent.putExtra("type", "8.html");
         activity.startActivity(activity.webIntent);
     }
